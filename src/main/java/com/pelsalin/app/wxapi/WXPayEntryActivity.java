@@ -1,0 +1,11 @@
+package com.pelsalin.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat delivers payment results to this fixed name; all handling is inherited.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+
+}
